@@ -1,0 +1,41 @@
+package brinolia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import brinolia.init.BrinoliaModTabs;
+
+/**
+ * The -3.3 speed modifier on the base of 4 gives 0.7, the slowest swing of these swords.
+ */
+public class BlackIronGreatClaymoreItem extends SwordItem {
+	public BlackIronGreatClaymoreItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1300;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, (float) -3.3, new Item.Properties().m_41491_(BrinoliaModTabs.TAB_SWORD_CRAFT_ONLINE_TAB).m_41486_());
+	}
+}

@@ -1,0 +1,41 @@
+package brinolia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import brinolia.init.BrinoliaModTabs;
+
+/**
+ * Same values as BlueRose and HavenPiercing. Each copy is edited separately.
+ */
+public class FragrantOliveSwordItem extends SwordItem {
+	public FragrantOliveSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2800;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 21f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, (float) -2.3, new Item.Properties().m_41491_(BrinoliaModTabs.TAB_SWORD_CRAFT_ONLINE_TAB).m_41486_());
+	}
+}

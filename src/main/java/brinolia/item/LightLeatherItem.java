@@ -1,0 +1,16 @@
+package brinolia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import brinolia.init.BrinoliaModTabs;
+
+/**
+ * Material item in the main mod tab, built with the same chain and EPIC rarity as the Negadium
+ * materials.
+ */
+public class LightLeatherItem extends Item {
+	public LightLeatherItem() {
+		super(new Item.Properties().m_41491_(BrinoliaModTabs.TAB_SWORD_CRAFT_ONLINE_TAB).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,15 @@
+package brinolia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import brinolia.init.BrinoliaModTabs;
+
+/**
+ * Same builder chain and EPIC rarity as NegadiumIngot, Negadium and NegadiumStick.
+ */
+public class NegadiumDustItem extends Item {
+	public NegadiumDustItem() {
+		super(new Item.Properties().m_41491_(BrinoliaModTabs.TAB_SWORD_CRAFT_ONLINE_TAB).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

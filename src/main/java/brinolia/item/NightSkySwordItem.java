@@ -1,0 +1,45 @@
+package brinolia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import brinolia.init.BrinoliaModTabs;
+
+/**
+ * Tier and modifiers exactly match RedRoseSword and TimePiercingSword. With base speed 4, -2.3f
+ * gives 1.7 swings per second.
+ */
+public class NightSkySwordItem extends SwordItem {
+	public NightSkySwordItem() {
+		// Per-item Tier, a duplicate of the values in RedRoseSword and TimePiercingSword. Editing
+		// one does not change the others.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2800;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 21f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.3f, new Item.Properties().m_41491_(BrinoliaModTabs.TAB_SWORD_CRAFT_ONLINE_TAB).m_41486_());
+	}
+}

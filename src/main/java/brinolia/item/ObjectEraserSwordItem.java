@@ -1,0 +1,44 @@
+package brinolia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import brinolia.init.BrinoliaModTabs;
+
+/**
+ * Shares its first and fifth tier values with PhantomScythe, but has a larger third value and a
+ * faster speed. With base speed 4, -2.1f gives 1.9 swings per second.
+ */
+public class ObjectEraserSwordItem extends SwordItem {
+	public ObjectEraserSwordItem() {
+		// Per-item Tier holding the largest numbers in this package.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 46f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.1f, new Item.Properties().m_41491_(BrinoliaModTabs.TAB_SWORD_CRAFT_ONLINE_TAB).m_41486_());
+	}
+}
