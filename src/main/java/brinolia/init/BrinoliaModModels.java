@@ -6,6 +6,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 import brinolia.client.model.Modelabrigo_de_wrym_negro;
+import brinolia.client.model.Modelbotas_de_wyrm_negro;
 import brinolia.client.model.Modelcasco_de_wrym_negro;
 import brinolia.client.model.Modelpantalon_de_wyrm_negro;
 
@@ -22,5 +23,6 @@ public class BrinoliaModModels {
 		event.registerLayerDefinition(Modelabrigo_de_wrym_negro.LAYER_LOCATION, Modelabrigo_de_wrym_negro::createBodyLayer);
 		event.registerLayerDefinition(Modelpantalon_de_wyrm_negro.LAYER_LOCATION, Modelpantalon_de_wyrm_negro::createBodyLayer);
 		event.registerLayerDefinition(Modelcasco_de_wrym_negro.LAYER_LOCATION, Modelcasco_de_wrym_negro::createBodyLayer);
+		event.registerLayerDefinition(Modelbotas_de_wyrm_negro.LAYER_LOCATION, Modelbotas_de_wyrm_negro::createBodyLayer);
 	}
 }

@@ -90,8 +90,8 @@ public class ReinforcedAnvilGuiScreen extends AbstractContainerScreen<Reinforced
     }
 
     @Override
-    public void m_7379_() {
-        super.m_7379_();
+    public void m_7861_() {
+        super.m_7861_();
         // Key repeat is enabled in init and switched back off here so it does not stay on after
         // the screen closes.
         Minecraft.m_91087_().f_91068_.m_90926_(false);

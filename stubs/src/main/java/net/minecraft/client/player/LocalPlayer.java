@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2's LocalPlayer: the client's player; closing its menu closes the
+// screen.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	@Override
+	public void m_6915_() {
+		m_108763_();
+	}
+
+	public void m_108763_() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

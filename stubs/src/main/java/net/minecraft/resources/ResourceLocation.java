@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.18.2's ResourceLocation: a namespace:path id, "minecraft" when no
+// namespace is given.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

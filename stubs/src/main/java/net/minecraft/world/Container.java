@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2's Container: numbered item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	ItemStack m_8016_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	void m_6596_();
+}

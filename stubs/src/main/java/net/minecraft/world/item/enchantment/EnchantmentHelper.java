@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's EnchantmentHelper: reads a stack's enchantment levels.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		return stack.m_41619_() ? 0 : stack.getAllEnchantments().getOrDefault(enchantment, 0);
+	}
+}
