@@ -27,7 +27,8 @@ import brinolia.client.model.Modelpantalon_de_wyrm_negro;
 import brinolia.init.BrinoliaModTabs;
 
 /**
- * Same four-piece layout as the other armor set, with a much stronger material.
+ * Same four-piece layout as the white wyrm set, with a stronger material, and drawn with the black
+ * wyrm models.
  */
 public abstract class BlackWyrmArmorItem extends ArmorItem {
 	public BlackWyrmArmorItem(EquipmentSlot slot) {

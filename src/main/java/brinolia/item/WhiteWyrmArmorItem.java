@@ -12,8 +12,8 @@ import brinolia.init.BrinoliaModTabs;
 
 public abstract class WhiteWyrmArmorItem extends ArmorItem {
 	public WhiteWyrmArmorItem(EquipmentSlot slot) {
-		// Durability factor 250 is ten times that of the other sets here; the array is feet, legs,
-		// chest, head, so boots 2, leggings 8, chestplate 10, helmet 6, for 26 total.
+		// Durability factor 250, as for the black wyrm set; the array is feet, legs, chest, head, so
+		// boots 2, leggings 8, chestplate 10, helmet 6, for 26 total.
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
