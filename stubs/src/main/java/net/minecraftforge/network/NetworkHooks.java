@@ -5,8 +5,6 @@ package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -19,16 +17,11 @@ import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		player.m_9217_();
 		int windowId = player.f_8940_;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();

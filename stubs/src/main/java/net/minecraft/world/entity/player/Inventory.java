@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2's Inventory: a player's 36 slots, the first 9 the hotbar.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
