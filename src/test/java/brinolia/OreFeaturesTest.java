@@ -10,6 +10,7 @@ import java.util.Optional;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +19,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.fml.javafmlmod.StandInLauncher;
 
@@ -40,32 +44,35 @@ class OreFeaturesTest {
 	}
 
 	/**
-	 * Stone within two blocks of the origin, but air on its top layer; gives the number of
-	 * sapphire ore blocks after the sapphire feature is placed once, checking that no air became
-	 * ore.
+	 * The base block within two blocks of the origin, but air on its top layer; gives the number
+	 * of ore blocks after the feature is placed once, checking that no air became ore.
 	 */
-	private static int placeSapphire(ResourceKey<Level> dimension, boolean expected) {
+	private static int placeOre(OreFeature feature, Holder<ConfiguredFeature<OreConfiguration, ?>> configured, Block ore, Block base, BlockPos origin,
+			ResourceKey<Level> dimension, boolean expected) {
 		ServerLevel level = new ServerLevel(dimension);
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dy = -2; dy <= 1; dy++)
 				for (int dz = -2; dz <= 2; dz++)
-					level.m_46597_(ORIGIN.m_142082_(dx, dy, dz), Blocks.f_50069_.m_49966_());
-		assertEquals(expected, SapphireOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, new Random(7), ORIGIN,
-				SapphireOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
+					level.m_46597_(origin.m_142082_(dx, dy, dz), base.m_49966_());
+		assertEquals(expected, feature.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, new Random(7), origin, configured.m_203334_().f_65378_())));
 		int ores = 0;
 		for (int dx = -2; dx <= 2; dx++) {
 			for (int dz = -2; dz <= 2; dz++) {
-				assertSame(Blocks.f_50016_, level.m_8055_(ORIGIN.m_142082_(dx, 2, dz)).m_60734_());
+				assertSame(Blocks.f_50016_, level.m_8055_(origin.m_142082_(dx, 2, dz)).m_60734_());
 				for (int dy = -2; dy <= 1; dy++) {
-					Block block = level.m_8055_(ORIGIN.m_142082_(dx, dy, dz)).m_60734_();
-					if (block == BrinoliaModBlocks.SAPPHIRE_ORE.get())
+					Block block = level.m_8055_(origin.m_142082_(dx, dy, dz)).m_60734_();
+					if (block == ore)
 						ores++;
 					else
-						assertSame(Blocks.f_50069_, block);
+						assertSame(base, block);
 				}
 			}
 		}
 		return ores;
+	}
+
+	private static int placeSapphire(ResourceKey<Level> dimension, boolean expected) {
+		return placeOre(SapphireOreFeature.FEATURE, SapphireOreFeature.CONFIGURED_FEATURE, BrinoliaModBlocks.SAPPHIRE_ORE.get(), Blocks.f_50069_, ORIGIN, dimension, expected);
 	}
 
 	@Test
@@ -79,6 +86,14 @@ class OreFeaturesTest {
 
 		int ores = placeSapphire(Level.f_46428_, true);
 		assertTrue(ores >= 1 && ores <= 16, ores + " ores");
+	}
+
+	@Test
+	void theDeepOresGenerateInDeepslate() {
+		BlockPos deep = new BlockPos(8, -50, 8);
+		placeOre(CrystalliteOreFeature.FEATURE, CrystalliteOreFeature.CONFIGURED_FEATURE, BrinoliaModBlocks.CRYSTALLITE_ORE.get(), Blocks.f_152550_, deep, Level.f_46428_, true);
+		placeOre(DeepslateIndibiumOreFeature.FEATURE, DeepslateIndibiumOreFeature.CONFIGURED_FEATURE, BrinoliaModBlocks.DEEPSLATE_INDIBIUM_ORE.get(), Blocks.f_152550_, deep, Level.f_46428_, true);
+		placeOre(DeepslateNegadiumOreFeature.FEATURE, DeepslateNegadiumOreFeature.CONFIGURED_FEATURE, BrinoliaModBlocks.DEEPSLATE_NEGADIUM_ORE.get(), Blocks.f_152550_, deep, Level.f_46428_, true);
 	}
 
 	@Test

@@ -125,7 +125,7 @@ public class EntityHeathcliff extends ElementsBrinoLia.ModElement {
 					.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityAlice.EntityCustom.class, true,
 							false));
 			this.field_70714_bg
-					.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+					.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// Retaliates against attackers and rallies nearby mobs of the same type.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}

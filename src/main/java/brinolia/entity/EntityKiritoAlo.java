@@ -115,7 +115,7 @@ public class EntityKiritoAlo extends ElementsBrinoLia.ModElement {
         protected void func_184651_r() {
             // Tasks added after super keep any goals the parent registers.
             super.func_184651_r();
-            // Lower numbers win when tasks conflict. Wandering at 1 therefore outranks melee at 5
+            // Lower numbers win when tasks conflict. Melee at 0 therefore outranks wandering at 1
             // in the shared task list.
             field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -125,7 +125,7 @@ public class EntityKiritoAlo extends ElementsBrinoLia.ModElement {
             field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityAlice.EntityCustom.class, true, false));
             // 1.2 is the chase speed multiplier. true keeps pursuing a target even after losing
             // sight of it.
-            field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
+            field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
             // true makes nearby allies of the same kind also target whoever hurt this entity.
             field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
         }

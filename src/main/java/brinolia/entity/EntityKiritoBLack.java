@@ -114,8 +114,8 @@ public class EntityKiritoBLack extends ElementsBrinoLia.ModElement {
         protected void func_184651_r() {
             // Calling super first keeps whatever goals the parent adds.
             super.func_184651_r();
-            // In the task list a lower number has higher priority. Wander (1) ranks above melee
-            // (5).
+            // In the task list a lower number has higher priority. Melee (0) ranks above wander
+            // (1).
             field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -124,7 +124,7 @@ public class EntityKiritoBLack extends ElementsBrinoLia.ModElement {
             field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityAlice.EntityCustom.class, true, false));
             // 1.2 is the speed multiplier while chasing. true keeps the chase going without line
             // of sight.
-            field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
+            field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
             // true alerts nearby entities of the same kind to target the attacker too.
             field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
         }

@@ -112,7 +112,7 @@ public class EntityKiritoWhite extends ElementsBrinoLia.ModElement {
         protected void func_184651_r() {
             // Super runs first so the parent's goals are kept.
             super.func_184651_r();
-            // Lower number means higher priority in the task list, so wander (1) beats melee (5).
+            // Lower number means higher priority in the task list, so melee (0) beats wander (1).
             field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -120,7 +120,7 @@ public class EntityKiritoWhite extends ElementsBrinoLia.ModElement {
             // hunted target.
             field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityAlice.EntityCustom.class, true, false));
             // 1.2 chase speed. true means it keeps following a target out of sight.
-            field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
+            field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
             // true makes same-kind entities nearby join in against the attacker.
             field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
         }

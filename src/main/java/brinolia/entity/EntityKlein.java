@@ -115,7 +115,7 @@ public class EntityKlein extends ElementsBrinoLia.ModElement {
 
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers are tried first. Task priorities 1, 2, 3 and 5 sit on one list, and
+			// Lower numbers are tried first. Task priorities 0, 1, 2 and 3 sit on one list, and
 			// target priorities 4 and 6 on the other.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -125,7 +125,7 @@ public class EntityKlein extends ElementsBrinoLia.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityAlice.EntityCustom.class, true, false));
 			// Melee runs at 1.2 times speed. The true argument keeps the path to the target even
 			// when it is out of sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
 

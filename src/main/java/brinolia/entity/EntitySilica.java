@@ -114,7 +114,7 @@ public class EntitySilica extends ElementsBrinoLia.ModElement {
 			// Only instances of EntityAlice.EntityCustom are sought as targets, so players are not
 			// hunted unless they strike first.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityAlice.EntityCustom.class, true, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// Passing true makes nearby mobs of the same kind join in against whatever hurt this
 			// one.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -115,7 +115,7 @@ public class EntityYuukiKonno extends ElementsBrinoLia.ModElement {
 			// The nearest-target search looks only for EntityAlice.EntityCustom, so this mob seeks
 			// out that entity and not players.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityAlice.EntityCustom.class, true, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// With true, nearby mobs of this kind also turn on the attacker.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}

@@ -49,7 +49,7 @@ public class CrystalliteOreFeature extends OreFeature {
 		FEATURE = new CrystalliteOreFeature();
 		// Veins of up to 4 ore blocks, placed only where the rule test matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("brinolia:crystallite_ore", FEATURE, new OreConfiguration(CrystalliteOreFeatureRuleTest.INSTANCE, BrinoliaModBlocks.CRYSTALLITE_ORE.get().m_49966_(), 4));
-		// Ten... no; 5 attempts per chunk, spread across the chunk, between heights -62 and -40,
+		// 5 attempts per chunk, spread across the chunk, between heights -62 and -40,
 		// and then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("brinolia:crystallite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64 + 2), VerticalAnchor.m_158922_(-40)), BiomeFilter.m_191561_()));
@@ -97,7 +97,7 @@ public class CrystalliteOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The block list is built on first use and kept after that.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			
 			// A block is replaced only if its block type is in the list; the state's properties

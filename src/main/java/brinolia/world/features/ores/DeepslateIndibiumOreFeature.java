@@ -98,7 +98,7 @@ public class DeepslateIndibiumOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The block list is built on first use and kept after that.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_152550_);
 			}
 
 			// A block is replaced only if its block type is in the list; the state's properties
