@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.fml.javafmlmod.StandInLauncher;
@@ -47,14 +46,15 @@ class OreFeaturesTest {
 	 * The base block within two blocks of the origin, but air on its top layer; gives the number
 	 * of ore blocks after the feature is placed once, checking that no air became ore.
 	 */
-	private static int placeOre(OreFeature feature, Holder<ConfiguredFeature<OreConfiguration, ?>> configured, Block ore, Block base, BlockPos origin,
+	private static int placeOre(Holder<ConfiguredFeature<OreConfiguration, ?>> configured, Block ore, Block base, BlockPos origin,
 			ResourceKey<Level> dimension, boolean expected) {
 		ServerLevel level = new ServerLevel(dimension);
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dy = -2; dy <= 1; dy++)
 				for (int dz = -2; dz <= 2; dz++)
 					level.m_46597_(origin.m_142082_(dx, dy, dz), base.m_49966_());
-		assertEquals(expected, feature.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, new Random(7), origin, configured.m_203334_().f_65378_())));
+		ConfiguredFeature<OreConfiguration, ?> feature = configured.m_203334_();
+		assertEquals(expected, feature.f_65377_().m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, new Random(7), origin, feature.f_65378_())));
 		int ores = 0;
 		for (int dx = -2; dx <= 2; dx++) {
 			for (int dz = -2; dz <= 2; dz++) {
@@ -72,7 +72,7 @@ class OreFeaturesTest {
 	}
 
 	private static int placeSapphire(ResourceKey<Level> dimension, boolean expected) {
-		return placeOre(SapphireOreFeature.FEATURE, SapphireOreFeature.CONFIGURED_FEATURE, BrinoliaModBlocks.SAPPHIRE_ORE.get(), Blocks.f_50069_, ORIGIN, dimension, expected);
+		return placeOre(SapphireOreFeature.CONFIGURED_FEATURE, BrinoliaModBlocks.SAPPHIRE_ORE.get(), Blocks.f_50069_, ORIGIN, dimension, expected);
 	}
 
 	@Test
@@ -91,9 +91,9 @@ class OreFeaturesTest {
 	@Test
 	void theDeepOresGenerateInDeepslate() {
 		BlockPos deep = new BlockPos(8, -50, 8);
-		placeOre(CrystalliteOreFeature.FEATURE, CrystalliteOreFeature.CONFIGURED_FEATURE, BrinoliaModBlocks.CRYSTALLITE_ORE.get(), Blocks.f_152550_, deep, Level.f_46428_, true);
-		placeOre(DeepslateIndibiumOreFeature.FEATURE, DeepslateIndibiumOreFeature.CONFIGURED_FEATURE, BrinoliaModBlocks.DEEPSLATE_INDIBIUM_ORE.get(), Blocks.f_152550_, deep, Level.f_46428_, true);
-		placeOre(DeepslateNegadiumOreFeature.FEATURE, DeepslateNegadiumOreFeature.CONFIGURED_FEATURE, BrinoliaModBlocks.DEEPSLATE_NEGADIUM_ORE.get(), Blocks.f_152550_, deep, Level.f_46428_, true);
+		placeOre(CrystalliteOreFeature.CONFIGURED_FEATURE, BrinoliaModBlocks.CRYSTALLITE_ORE.get(), Blocks.f_152550_, deep, Level.f_46428_, true);
+		placeOre(DeepslateIndibiumOreFeature.CONFIGURED_FEATURE, BrinoliaModBlocks.DEEPSLATE_INDIBIUM_ORE.get(), Blocks.f_152550_, deep, Level.f_46428_, true);
+		placeOre(DeepslateNegadiumOreFeature.CONFIGURED_FEATURE, BrinoliaModBlocks.DEEPSLATE_NEGADIUM_ORE.get(), Blocks.f_152550_, deep, Level.f_46428_, true);
 	}
 
 	@Test
