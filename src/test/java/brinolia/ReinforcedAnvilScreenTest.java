@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ReinforcedAnvilScreenTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
@@ -47,7 +48,7 @@ class ReinforcedAnvilScreenTest {
 		assertEquals(6, GuiComponent.DRAWN.get(3).x());
 		assertEquals(72, GuiComponent.DRAWN.get(3).y());
 
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.f_90868_);
 		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);

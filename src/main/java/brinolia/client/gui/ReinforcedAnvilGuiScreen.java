@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import brinolia.world.inventory.ReinforcedAnvilGuiMenu;
 
 /**
@@ -69,9 +71,8 @@ public class ReinforcedAnvilGuiScreen extends AbstractContainerScreen<Reinforced
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key code 256 is Escape; the screen closes through the player rather than passing the key
-        // on.
-        if (key == 256) {
+        // Escape closes the screen through the player rather than passing the key on.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
