@@ -12,6 +12,6 @@ public class CookedFrogLegsPlayerFinishesUsingItemProcedure {
 			return;
 		// Frog legs give Jump Boost II (amplifier 1) for 200 ticks, 10 seconds.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 1));
 	}
 }

@@ -14,8 +14,8 @@ public class CookedRabbitMeatRagoutPlayerFinishesUsingItemProcedure {
 		// Only living entities can hold potion effects, so other entities get nothing. Durations
 		// are ticks, so 200 is 10 seconds; amplifiers are zero-based, so 5 means level 6.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 100, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2));
 	}
 }

@@ -11,6 +11,6 @@ public class RagoutRawRabbitMeatPlayerFinishesUsingItemProcedure {
 			return;
 		// Raw meat gives Hunger I (amplifier 0) for 600 ticks, 30 seconds, as vanilla raw meats do.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 0));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -27,16 +26,16 @@ public class SapphireFortuneProcedure {
 		// Spawning is skipped on the client side, so the orb and any sapphires appear once, on the
 		// server, and never as client-only copies.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 6));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
 		// Fortune level of the main-hand item; a non-living entity counts as holding an empty
 		// stack, so it never rolls for extra sapphires.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1
 				&& Math.random() <= 0.3) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BrinoliaModItems.SAPPHIRE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BrinoliaModItems.SAPPHIRE.get()));
 				// The same pickup delay of 10 ticks is set on every sapphire this method spawns.
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
@@ -48,15 +47,15 @@ public class SapphireFortuneProcedure {
 			// sapphires; both hit with 0.32 × 0.2 = 6.4%.
 			if (Math.random() <= 0.32) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BrinoliaModItems.SAPPHIRE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BrinoliaModItems.SAPPHIRE.get()));
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BrinoliaModItems.SAPPHIRE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BrinoliaModItems.SAPPHIRE.get()));
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -67,22 +66,22 @@ public class SapphireFortuneProcedure {
 			// happens once the 25% roll has hit.
 			if (Math.random() <= 0.38) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BrinoliaModItems.SAPPHIRE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BrinoliaModItems.SAPPHIRE.get()));
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.25) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BrinoliaModItems.SAPPHIRE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BrinoliaModItems.SAPPHIRE.get()));
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				// Nested, so the third sapphire comes with 0.25 × 0.1 = 2.5% chance overall.
 				if (Math.random() <= 0.1) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BrinoliaModItems.SAPPHIRE.get()));
-						entityToSpawn.m_32010_((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BrinoliaModItems.SAPPHIRE.get()));
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}

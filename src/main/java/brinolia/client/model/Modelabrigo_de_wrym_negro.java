@@ -63,7 +63,7 @@ public class Modelabrigo_de_wrym_negro<T extends Entity> extends EntityModel<T> 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Each sleeve swings against the leg on its own side, as arms do while walking.
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1F * limbSwingAmount;
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * 1F * limbSwingAmount;
+		this.right_arm.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -92,7 +92,7 @@ public class Modelbotas_de_wyrm_negro<T extends Entity> extends EntityModel<T> {
 		// Cosine of the swing phase scaled by swing amount gives the forward and back angle in
 		// radians; the left boot is negated so the two legs always move in opposite directions,
 		// and both rest at 0 when limbSwingAmount is 0.
-		this.left_boots.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1F * limbSwingAmount;
-		this.right_boots.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * 1F * limbSwingAmount;
+		this.left_boots.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_boots.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

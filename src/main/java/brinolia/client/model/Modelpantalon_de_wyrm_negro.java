@@ -120,7 +120,7 @@ public class Modelpantalon_de_wyrm_negro<T extends Entity> extends EntityModel<T
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Same opposite swing as the boot model, applied to whole legs, so the attached boots
 		// follow; only X rotation is set and Y and Z stay as built.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1F * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * 1F * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
