@@ -6,12 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 import brinolia.init.BrinoliaModItems;
 
@@ -46,21 +43,19 @@ public class RECIPESProcedure {
                     // ServerPlayer, slots 0 and 1 read 0 and pass, then slot 2 reads 0 and its ">=
                     // 1" test ends the KARAKUERENAI_KATANA block.
                     public int getAmount(int sltid) {
-                        // ServerPlayer is a subclass of Player, so once this test passes the
-                        // (Player) cast on the next line cannot fail. entity has to stay
-                        // effectively final in execute because every anonymous helper captures it.
-                        // Assigning to it anywhere in the method would stop the file compiling.
+                        // entity has to stay effectively final in execute because every
+                        // anonymous helper captures it. Assigning to it anywhere in the method
+                        // would stop the file compiling.
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
                             // Supplier and Map are raw types here, so nothing is known about what
                             // they hold until the Map test and the Slot cast below.
-                            if (_menu instanceof Supplier _youSupplier) {
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
                                 // The Supplier is asked again on every lookup, and no map is kept
                                 // between tests. A full KARAKUERENAI_KATANA match calls it 13
                                 // times: 9 getAmount reads, 3 item reads and 1 for the final
                                 // binding. A BLACK_IRON_GREAT_CLAYMORE match calls it 9 + 7 + 1 =
                                 // 17 times.
-                                Object slots = _youSupplier.get();
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     // sltid is boxed to an Integer for Map.get, so the map has to
                                     // be keyed by Integer; a map keyed by Long or Short would give
@@ -82,16 +77,15 @@ public class RECIPESProcedure {
                         // tell it apart from an empty slot.
                         return 0;
                     }
-                }.getAmount((int) (0))) == 0
+                }.getAmount(0)) == 0
                 && (new Object() {
                     // Same body as the helper above. Every check builds its own anonymous object
                     // with its own copy of this code, so a change to how counts are read has to be
                     // made in all of them.
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -102,15 +96,14 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (1))) == 0
+                }.getAmount(1)) == 0
                 && (new Object() {
                     // This helper feeds a ">= 1" test on slot 2, not "== 1", so a stack of any
                     // size passes: 16 STEEL in slot 2 matches just as 1 does.
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -121,10 +114,10 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (2))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (2))).m_7993_()
+                }.getAmount(2)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(2)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.STEEL.get()
                 && (new Object() {
                     // The slot 2 item test above runs only after that slot's count read 1 or more,
@@ -135,9 +128,8 @@ public class RECIPESProcedure {
                     // no other data on the stack is looked at.
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -148,16 +140,15 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (3))) == 0
+                }.getAmount(3)) == 0
                 && (new Object() {
                     // Slot 3, read just above, must be exactly 0; any item there, even STEEL,
                     // stops this block. The TYRANT_DRAGON_SWORD pattern fills that slot, which
                     // keeps the two results apart.
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -168,22 +159,21 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (4))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (4))).m_7993_()
+                }.getAmount(4)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(4)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.STEEL.get()
                 && (new Object() {
                     // Pattern names bound inside a ?: condition are in scope only in its first
-                    // branch. That is why _slotPlayer, _younSupplier and _younMap can repeat in
+                    // branch. That is why _slotPlayer, _slotSupplier and _slotMap can repeat in
                     // every item test of one condition. The _player, _supplier and _slots names at
                     // the end are bound at the top level of the && chain and reach the body, so
                     // each may appear only once per condition.
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -194,14 +184,13 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (5))) == 0
+                }.getAmount(5)) == 0
                 && (new Object() {
                     // Slot 6 is filled in all nine patterns.
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -212,17 +201,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (6))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (6))).m_7993_()
+                }.getAmount(6)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(6)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == Items.f_42398_
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -233,15 +221,14 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (7))) == 0
+                }.getAmount(7)) == 0
                 && (new Object() {
                     // Slots 0 and 8 must read 0 in all nine patterns here, so any item left in
                     // either one blocks every result.
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -252,18 +239,18 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (8))) == 0 && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
+                }.getAmount(8)) == 0 && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
                 && _supplier.get() instanceof Map _slots) {
             // Reached only when the KARAKUERENAI_KATANA pattern matched: STEEL in slots 2 and 4,
             // Items.f_42398_ in slot 6, and slots 0, 1, 3, 5, 7 and 8 empty. _player and _slots
             // are bound by the last clauses of the condition. They sit after every slot test, so
             // the map used for the write is fetched only once all tests have passed, and the body
             // could not name them otherwise.
-            ItemStack _setstack = new ItemStack((ItemLike) BrinoliaModItems.KARAKUERENAI_KATANA.get());
+            ItemStack _setstack = new ItemStack(BrinoliaModItems.KARAKUERENAI_KATANA.get());
             // The result is always a single item, however large the ingredient stacks are. With 10
             // STEEL in slot 2 and 3 in slot 4, one KARAKUERENAI_KATANA is still given.
             _setstack.m_41764_(1);
-            ((Slot) _slots.get((int) (9))).m_5852_(_setstack);
+            ((Slot) _slots.get(9)).m_5852_(_setstack);
             _player.f_36096_.m_38946_();
         }
         // TYRANT_DRAGON_SWORD pattern: the KARAKUERENAI_KATANA frame (STEEL in 2 and 4,
@@ -277,9 +264,8 @@ public class RECIPESProcedure {
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -290,13 +276,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (0))) == 0
+                }.getAmount(0)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -307,13 +292,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (1))) == 0
+                }.getAmount(1)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -324,17 +308,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (2))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (2))).m_7993_()
+                }.getAmount(2)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(2)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.STEEL.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -345,17 +328,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (3))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (3))).m_7993_()
+                }.getAmount(3)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(3)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == Items.f_42417_
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -366,17 +348,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (4))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (4))).m_7993_()
+                }.getAmount(4)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(4)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.STEEL.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -387,13 +368,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (5))) == 0
+                }.getAmount(5)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -404,17 +384,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (6))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (6))).m_7993_()
+                }.getAmount(6)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(6)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == Items.f_42398_
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -425,17 +404,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (7))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (7))).m_7993_()
+                }.getAmount(7)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(7)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == Items.f_42417_
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -446,14 +424,14 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (8))) == 0 && entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _supplier1
-                && _supplier1.get() instanceof Map _slots1) {
+                }.getAmount(8)) == 0 && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
+                && _supplier.get() instanceof Map _slots) {
             // _setstack is a new ItemStack on each match, so slot 9 never gets a stack that is
             // also held by another slot or kept from an earlier call.
-            ItemStack _setstack = new ItemStack((ItemLike) BrinoliaModItems.TYRANT_DRAGON_SWORD.get());
+            ItemStack _setstack = new ItemStack(BrinoliaModItems.TYRANT_DRAGON_SWORD.get());
             _setstack.m_41764_(1);
-            ((Slot) _slots1.get((int) (9))).m_5852_(_setstack);
-            _player1.f_36096_.m_38946_();
+            ((Slot) _slots.get(9)).m_5852_(_setstack);
+            _player.f_36096_.m_38946_();
         }
         // MATE_CHOPPER_AXE pattern: STEEL in slots 1 and 3, OBSIDIAN_INGOT in 2 and 4,
         // Items.f_42398_ in 6; slots 0, 5, 7 and 8 empty.
@@ -461,9 +439,8 @@ public class RECIPESProcedure {
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -474,13 +451,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (0))) == 0
+                }.getAmount(0)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -491,17 +467,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (1))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (1))).m_7993_()
+                }.getAmount(1)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(1)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.STEEL.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -512,17 +487,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (2))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (2))).m_7993_()
+                }.getAmount(2)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(2)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.OBSIDIAN_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -533,17 +507,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (3))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (3))).m_7993_()
+                }.getAmount(3)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(3)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.STEEL.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -554,17 +527,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (4))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (4))).m_7993_()
+                }.getAmount(4)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(4)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.OBSIDIAN_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -575,13 +547,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (5))) == 0
+                }.getAmount(5)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -592,17 +563,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (6))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (6))).m_7993_()
+                }.getAmount(6)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(6)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == Items.f_42398_
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -613,13 +583,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (7))) == 0
+                }.getAmount(7)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -630,15 +599,15 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (8))) == 0 && entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _supplier2
-                && _supplier2.get() instanceof Map _slots2) {
+                }.getAmount(8)) == 0 && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
+                && _supplier.get() instanceof Map _slots) {
             // Only this pattern puts STEEL in slot 1. The KARAKUERENAI_KATANA and
             // TYRANT_DRAGON_SWORD patterns need slot 1 empty, so a grid built for either of them
             // fails here at slot 1.
-            ItemStack _setstack = new ItemStack((ItemLike) BrinoliaModItems.MATE_CHOPPER_AXE.get());
+            ItemStack _setstack = new ItemStack(BrinoliaModItems.MATE_CHOPPER_AXE.get());
             _setstack.m_41764_(1);
-            ((Slot) _slots2.get((int) (9))).m_5852_(_setstack);
-            _player2.f_36096_.m_38946_();
+            ((Slot) _slots.get(9)).m_5852_(_setstack);
+            _player.f_36096_.m_38946_();
         }
         // LAMBENT_LIGHT_RAPIER pattern: INDIBIUM_INGOT in slots 2 and 4, CRYSTALLITE_STICK in 6;
         // slots 0, 1, 3, 5, 7 and 8 empty. It is the only pattern that asks for CRYSTALLITE_STICK.
@@ -646,9 +615,8 @@ public class RECIPESProcedure {
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -659,13 +627,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (0))) == 0
+                }.getAmount(0)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -676,13 +643,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (1))) == 0
+                }.getAmount(1)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -693,17 +659,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (2))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (2))).m_7993_()
+                }.getAmount(2)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(2)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.INDIBIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -714,13 +679,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (3))) == 0
+                }.getAmount(3)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -731,17 +695,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (4))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (4))).m_7993_()
+                }.getAmount(4)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(4)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.INDIBIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -752,13 +715,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (5))) == 0
+                }.getAmount(5)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -769,17 +731,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (6))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (6))).m_7993_()
+                }.getAmount(6)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(6)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.CRYSTALLITE_STICK.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -790,13 +751,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (7))) == 0
+                }.getAmount(7)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -807,15 +767,15 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (8))) == 0 && entity instanceof ServerPlayer _player3 && _player3.f_36096_ instanceof Supplier _supplier3
-                && _supplier3.get() instanceof Map _slots3) {
+                }.getAmount(8)) == 0 && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
+                && _supplier.get() instanceof Map _slots) {
             // Compared with the LIBERATOR_SWORD pattern, this one keeps slots 3 and 7 empty and
             // wants CRYSTALLITE_STICK instead of NEGADIUM_STICK in slot 6. Filling 3 and 7 with
             // INDIBIUM_INGOT and changing the stick gives LIBERATOR_SWORD instead.
-            ItemStack _setstack = new ItemStack((ItemLike) BrinoliaModItems.LAMBENT_LIGHT_RAPIER.get());
+            ItemStack _setstack = new ItemStack(BrinoliaModItems.LAMBENT_LIGHT_RAPIER.get());
             _setstack.m_41764_(1);
-            ((Slot) _slots3.get((int) (9))).m_5852_(_setstack);
-            _player3.f_36096_.m_38946_();
+            ((Slot) _slots.get(9)).m_5852_(_setstack);
+            _player.f_36096_.m_38946_();
         }
         // BLACK_IRON_GREAT_CLAYMORE pattern: NEGADIUM_INGOT in slots 1, 3, 5 and 7, NEGADIUM in 2
         // and 4, NEGADIUM_STICK in 6; only slots 0 and 8 are empty.
@@ -823,9 +783,8 @@ public class RECIPESProcedure {
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -836,16 +795,15 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (0))) == 0
+                }.getAmount(0)) == 0
                 && (new Object() {
                     // With seven of nine slots required, short-circuiting saves the most here. A
                     // grid with slot 1 empty stops after two getAmount calls, for slots 0 and 1,
                     // and never reaches the item tests.
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -856,17 +814,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (1))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (1))).m_7993_()
+                }.getAmount(1)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(1)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -877,17 +834,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (2))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (2))).m_7993_()
+                }.getAmount(2)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(2)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -898,17 +854,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (3))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (3))).m_7993_()
+                }.getAmount(3)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(3)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -919,17 +874,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (4))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (4))).m_7993_()
+                }.getAmount(4)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(4)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -940,17 +894,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (5))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (5))).m_7993_()
+                }.getAmount(5)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(5)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -961,17 +914,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (6))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (6))).m_7993_()
+                }.getAmount(6)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(6)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_STICK.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -982,17 +934,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (7))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (7))).m_7993_()
+                }.getAmount(7)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(7)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1003,15 +954,15 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (8))) == 0 && entity instanceof ServerPlayer _player4 && _player4.f_36096_ instanceof Supplier _supplier4
-                && _supplier4.get() instanceof Map _slots4) {
+                }.getAmount(8)) == 0 && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
+                && _supplier.get() instanceof Map _slots) {
             // NEGADIUM and NEGADIUM_INGOT are different items to the == test, so this grid and the
             // ELUCIDATOR_SWORD grid differ only in slots 2 and 4. With NEGADIUM_INGOT in those two
             // slots, the ELUCIDATOR_SWORD block matches and this one does not.
-            ItemStack _setstack = new ItemStack((ItemLike) BrinoliaModItems.BLACK_IRON_GREAT_CLAYMORE.get());
+            ItemStack _setstack = new ItemStack(BrinoliaModItems.BLACK_IRON_GREAT_CLAYMORE.get());
             _setstack.m_41764_(1);
-            ((Slot) _slots4.get((int) (9))).m_5852_(_setstack);
-            _player4.f_36096_.m_38946_();
+            ((Slot) _slots.get(9)).m_5852_(_setstack);
+            _player.f_36096_.m_38946_();
         }
         // LIBERATOR_SWORD pattern: INDIBIUM_INGOT in slots 2, 3, 4 and 7, NEGADIUM_STICK in 6;
         // slots 0, 1, 5 and 8 empty.
@@ -1019,9 +970,8 @@ public class RECIPESProcedure {
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1032,13 +982,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (0))) == 0
+                }.getAmount(0)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1049,13 +998,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (1))) == 0
+                }.getAmount(1)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1066,17 +1014,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (2))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (2))).m_7993_()
+                }.getAmount(2)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(2)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.INDIBIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1087,17 +1034,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (3))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (3))).m_7993_()
+                }.getAmount(3)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(3)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.INDIBIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1108,17 +1054,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (4))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (4))).m_7993_()
+                }.getAmount(4)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(4)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.INDIBIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1129,13 +1074,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (5))) == 0
+                }.getAmount(5)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1146,17 +1090,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (6))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (6))).m_7993_()
+                }.getAmount(6)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(6)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_STICK.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1167,17 +1110,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (7))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (7))).m_7993_()
+                }.getAmount(7)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(7)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.INDIBIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1188,14 +1130,14 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (8))) == 0 && entity instanceof ServerPlayer _player5 && _player5.f_36096_ instanceof Supplier _supplier5
-                && _supplier5.get() instanceof Map _slots5) {
+                }.getAmount(8)) == 0 && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
+                && _supplier.get() instanceof Map _slots) {
             // Four INDIBIUM_INGOT slots are needed, but each only has to read 1 or more and none
             // is lowered here, so one INDIBIUM_INGOT in each is enough.
-            ItemStack _setstack = new ItemStack((ItemLike) BrinoliaModItems.LIBERATOR_SWORD.get());
+            ItemStack _setstack = new ItemStack(BrinoliaModItems.LIBERATOR_SWORD.get());
             _setstack.m_41764_(1);
-            ((Slot) _slots5.get((int) (9))).m_5852_(_setstack);
-            _player5.f_36096_.m_38946_();
+            ((Slot) _slots.get(9)).m_5852_(_setstack);
+            _player.f_36096_.m_38946_();
         }
         // ABSOLUTE_SWORD pattern: OBSIDIAN_INGOT in slots 2 and 4, NEGADIUM_INGOT in 3 and 7,
         // NEGADIUM_STICK in 6; slots 0, 1, 5 and 8 empty. The TYRANT_DRAGON_SWORD and
@@ -1205,9 +1147,8 @@ public class RECIPESProcedure {
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1218,13 +1159,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (0))) == 0
+                }.getAmount(0)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1235,13 +1175,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (1))) == 0
+                }.getAmount(1)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1252,17 +1191,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (2))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (2))).m_7993_()
+                }.getAmount(2)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(2)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.OBSIDIAN_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1273,17 +1211,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (3))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (3))).m_7993_()
+                }.getAmount(3)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(3)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1294,17 +1231,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (4))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (4))).m_7993_()
+                }.getAmount(4)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(4)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.OBSIDIAN_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1315,13 +1251,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (5))) == 0
+                }.getAmount(5)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1332,17 +1267,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (6))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (6))).m_7993_()
+                }.getAmount(6)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(6)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_STICK.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1353,17 +1287,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (7))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (7))).m_7993_()
+                }.getAmount(7)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(7)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1374,14 +1307,14 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (8))) == 0 && entity instanceof ServerPlayer _player6 && _player6.f_36096_ instanceof Supplier _supplier6
-                && _supplier6.get() instanceof Map _slots6) {
+                }.getAmount(8)) == 0 && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
+                && _supplier.get() instanceof Map _slots) {
             // Given only when slots 3 and 7 hold NEGADIUM_INGOT next to OBSIDIAN_INGOT in 2 and 4.
             // INDIBIUM_INGOT in all four of those slots leads to LIBERATOR_SWORD instead.
-            ItemStack _setstack = new ItemStack((ItemLike) BrinoliaModItems.ABSOLUTE_SWORD.get());
+            ItemStack _setstack = new ItemStack(BrinoliaModItems.ABSOLUTE_SWORD.get());
             _setstack.m_41764_(1);
-            ((Slot) _slots6.get((int) (9))).m_5852_(_setstack);
-            _player6.f_36096_.m_38946_();
+            ((Slot) _slots.get(9)).m_5852_(_setstack);
+            _player.f_36096_.m_38946_();
         }
         // DARK_REPULSER_SWORD pattern: CRYSTALLITE_INGOT in slots 1, 2, 3, 4, 5 and 7,
         // NEGADIUM_STICK in 6; slots 0 and 8 empty. The BLACK_IRON_GREAT_CLAYMORE and
@@ -1390,9 +1323,8 @@ public class RECIPESProcedure {
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1403,13 +1335,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (0))) == 0
+                }.getAmount(0)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1420,17 +1351,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (1))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (1))).m_7993_()
+                }.getAmount(1)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(1)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.CRYSTALLITE_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1441,17 +1371,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (2))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (2))).m_7993_()
+                }.getAmount(2)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(2)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.CRYSTALLITE_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1462,17 +1391,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (3))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (3))).m_7993_()
+                }.getAmount(3)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(3)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.CRYSTALLITE_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1483,17 +1411,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (4))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (4))).m_7993_()
+                }.getAmount(4)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(4)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.CRYSTALLITE_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1504,17 +1431,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (5))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (5))).m_7993_()
+                }.getAmount(5)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(5)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.CRYSTALLITE_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1525,17 +1451,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (6))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (6))).m_7993_()
+                }.getAmount(6)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(6)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_STICK.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1546,17 +1471,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (7))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (7))).m_7993_()
+                }.getAmount(7)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(7)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.CRYSTALLITE_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1567,14 +1491,14 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (8))) == 0 && entity instanceof ServerPlayer _player7 && _player7.f_36096_ instanceof Supplier _supplier7
-                && _supplier7.get() instanceof Map _slots7) {
+                }.getAmount(8)) == 0 && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
+                && _supplier.get() instanceof Map _slots) {
             // A single slot among 1 to 5 and 7 holding any other item, even NEGADIUM_INGOT, fails
             // this block.
-            ItemStack _setstack = new ItemStack((ItemLike) BrinoliaModItems.DARK_REPULSER_SWORD.get());
+            ItemStack _setstack = new ItemStack(BrinoliaModItems.DARK_REPULSER_SWORD.get());
             _setstack.m_41764_(1);
-            ((Slot) _slots7.get((int) (9))).m_5852_(_setstack);
-            _player7.f_36096_.m_38946_();
+            ((Slot) _slots.get(9)).m_5852_(_setstack);
+            _player.f_36096_.m_38946_();
         }
         // ELUCIDATOR_SWORD pattern: NEGADIUM_INGOT in slots 1, 2, 3, 4, 5 and 7, NEGADIUM_STICK in
         // 6; slots 0 and 8 empty. This is the last block, but no two patterns can match one grid,
@@ -1583,9 +1507,8 @@ public class RECIPESProcedure {
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1596,13 +1519,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (0))) == 0
+                }.getAmount(0)) == 0
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1613,17 +1535,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (1))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (1))).m_7993_()
+                }.getAmount(1)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(1)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1634,17 +1555,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (2))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (2))).m_7993_()
+                }.getAmount(2)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(2)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1655,17 +1575,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (3))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (3))).m_7993_()
+                }.getAmount(3)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(3)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1676,17 +1595,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (4))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (4))).m_7993_()
+                }.getAmount(4)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(4)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1697,17 +1615,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (5))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (5))).m_7993_()
+                }.getAmount(5)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(5)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1718,17 +1635,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (6))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (6))).m_7993_()
+                }.getAmount(6)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(6)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_STICK.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1739,17 +1655,16 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (7))) >= 1
-                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _younSupplier
-                        && _younSupplier.get() instanceof Map _younMap
-                                ? ((Slot) _younMap.get((int) (7))).m_7993_()
+                }.getAmount(7)) >= 1
+                && (entity instanceof ServerPlayer _slotPlayer && _slotPlayer.f_36096_ instanceof Supplier _slotSupplier
+                        && _slotSupplier.get() instanceof Map _slotMap
+                                ? ((Slot) _slotMap.get(7)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() == BrinoliaModItems.NEGADIUM_INGOT.get()
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _plr) {
-                            AbstractContainerMenu _menu = ((Player) entity).f_36096_;
-                            if (_menu instanceof Supplier _youSupplier) {
-                                Object slots = _youSupplier.get();
+                            if (_plr.f_36096_ instanceof Supplier _menuSupplier) {
+                                Object slots = _menuSupplier.get();
                                 if (slots instanceof Map _slts) {
                                     ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
                                     if (stack != null) {
@@ -1760,12 +1675,12 @@ public class RECIPESProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (8))) == 0 && entity instanceof ServerPlayer _player8 && _player8.f_36096_ instanceof Supplier _supplier8
-                && _supplier8.get() instanceof Map _slots8) {
-            ItemStack _setstack = new ItemStack((ItemLike) BrinoliaModItems.ELUCIDATOR_SWORD.get());
+                }.getAmount(8)) == 0 && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier
+                && _supplier.get() instanceof Map _slots) {
+            ItemStack _setstack = new ItemStack(BrinoliaModItems.ELUCIDATOR_SWORD.get());
             _setstack.m_41764_(1);
-            ((Slot) _slots8.get((int) (9))).m_5852_(_setstack);
-            _player8.f_36096_.m_38946_();
+            ((Slot) _slots.get(9)).m_5852_(_setstack);
+            _player.f_36096_.m_38946_();
         }
     }
 }
