@@ -105,7 +105,7 @@ public class EntityLizbeth extends ElementsBrinoLia.ModElement {
 		}
 
 		/**
-		 * Task priorities are 1, 2, 3 and 5, and target priorities are 4 and 6. A lower number is
+		 * Task priorities are 0, 1, 2 and 3, and target priorities are 4 and 6. A lower number is
 		 * tried before a higher one.
 		 */
 		protected void func_184651_r() {

@@ -109,7 +109,7 @@ public class EntityMagmaMonster extends ElementsBrinoLia.ModElement {
 		}
 
 		/**
-		 * Tasks are at 1, 2, 3 and 5 and targets at 4 and 6. A lower priority number is tried
+		 * Tasks are at 0, 1, 2 and 3 and targets at 4 and 6. A lower priority number is tried
 		 * first.
 		 */
 		protected void func_184651_r() {
